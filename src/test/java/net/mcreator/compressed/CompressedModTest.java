@@ -41,10 +41,6 @@ class CompressedModTest {
 		return Stream.concat(Stream.of("", "super", "insane", "extremely", "ultimate", "hash").map(tier -> tier + "compresseddirt"), Stream.of(paths)).map(path -> "compressed:" + path).toList();
 	}
 
-	static List<String> names(List<ItemStack> stacks) {
-		return stacks.stream().map(Main::name).toList();
-	}
-
 	@Test
 	void loadingRegistersEachNameAndBlockItem() {
 		assertEquals(List.of(tiersAnd("dirtworld_portal"), tiersAnd("dirtsword", "dirtworld", "subscribe"), List.of("compressed:newgui"), List.of("compressed:compresseddirtmod")).toString(),
@@ -56,7 +52,7 @@ class CompressedModTest {
 	void dirtCommandGivesEachTierThenTheSword() {
 		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), player.m_9236_());
 		assertEquals(0, Main.DISPATCHER.execute("dirt", source));
-		assertEquals(tiersAnd("dirtsword"), names(inventory));
+		assertEquals(tiersAnd("dirtsword"), Main.names(inventory));
 		Main.DISPATCHER.execute("dirt", source);
 		assertEquals(14, inventory.size());
 		assertThrows(IllegalArgumentException.class, () -> Main.DISPATCHER.execute("nonsense", source));
@@ -65,13 +61,13 @@ class CompressedModTest {
 
 	@Test
 	void tabsListTheirItems() {
-		assertEquals(tiersAnd("dirtsword", "dirtworld", "subscribe"), names(CompressedModTabs.COMPRESSEDDIRTMOD.get().m_261235_()));
+		assertEquals(tiersAnd("dirtsword", "dirtworld", "subscribe"), Main.names(CompressedModTabs.COMPRESSEDDIRTMOD.get().m_261235_()));
 		assertSame(CompressedModItems.DIRTSWORD.get(), CompressedModTabs.COMPRESSEDDIRTMOD.get().m_40787_().m_41720_());
 		var vanilla = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
 		var other = new BuildCreativeModeTabContentsEvent(new ResourceKey<>());
 		Main.MOD_BUS.post(vanilla);
 		Main.MOD_BUS.post(other);
-		assertEquals(List.of("compressed:dirtsword", "compressed:dirtworld"), names(vanilla.entries()));
+		assertEquals(List.of("compressed:dirtsword", "compressed:dirtworld"), Main.names(vanilla.entries()));
 		assertEquals(List.of(), other.entries());
 	}
 
@@ -91,7 +87,7 @@ class CompressedModTest {
 	@Test
 	void subscribeRightClickGivesHashDirtThenVanillaItem() {
 		CompressedModItems.SUBSCRIBE.get().m_7203_(player.m_9236_(), player, null);
-		assertEquals(List.of("compressed:hashcompresseddirt", "minecraft:?"), names(inventory));
+		assertEquals(List.of("compressed:hashcompresseddirt", "minecraft:?"), Main.names(inventory));
 		assertSame(Items.f_42751_, inventory.get(1).m_41720_());
 		assertEquals(2, inventory.get(0).m_41613_());
 	}

@@ -5,6 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
@@ -52,20 +53,25 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((kind, entries) -> entries.keySet().forEach(id -> System.out.println(kind + " " + id)));
-		REGISTRIES.get("tab").forEach((id, tab) -> System.out.println("tab " + id + ", icon " + name(((CreativeModeTab) tab).m_40787_()) + ": " + ((CreativeModeTab) tab).m_261235_().stream().map(Main::name).toList()));
+		REGISTRIES.get("tab").forEach((id, tab) -> System.out.println("tab " + id + ", icon " + name(((CreativeModeTab) tab).m_40787_()) + ": " + names(((CreativeModeTab) tab).m_261235_())));
 		BuildCreativeModeTabContentsEvent vanillaTab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
 		MOD_BUS.post(vanillaTab);
-		System.out.println("vanilla tab f_256869_ gets: " + vanillaTab.entries().stream().map(Main::name).toList());
+		System.out.println("vanilla tab f_256869_ gets: " + names(vanillaTab.entries()));
 		Player player = new Player(new ServerLevel());
+		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 64, 0), player.m_9236_());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				DISPATCHER.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(player, new Vec3(0, 64, 0), player.m_9236_()));
+				DISPATCHER.execute(in.nextLine().strip().replaceFirst("^/", ""), source);
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
 			System.out.println("inventory:");
 			player.m_150109_().f_35974_.forEach(stack -> System.out.println(stack.m_41613_() + " " + name(stack)));
 		}
+	}
+
+	public static List<String> names(List<ItemStack> stacks) {
+		return stacks.stream().map(Main::name).toList();
 	}
 
 	public static String name(ItemStack stack) {
