@@ -1,6 +1,6 @@
 package net.mcreator.compressed.item;
 
-import net.mcreator.compressed.procedures.DirtswordDangGongJuChuXianZaiShouZhongShiProcedure;
+import net.mcreator.compressed.procedures.DirtswordInHandProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +15,6 @@ public class DirtswordItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			DirtswordDangGongJuChuXianZaiShouZhongShiProcedure.execute(entity);
+			DirtswordInHandProcedure.execute(entity);
 	}
 }

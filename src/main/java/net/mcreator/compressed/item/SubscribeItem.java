@@ -1,6 +1,6 @@
 package net.mcreator.compressed.item;
 
-import net.mcreator.compressed.procedures.SubscribeTeShuXunXiProcedure;
+import net.mcreator.compressed.procedures.SubscribeRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,8 +15,8 @@ public class SubscribeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SubscribeTeShuXunXiProcedure.execute(entity);
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		SubscribeRightClickedProcedure.execute(entity);
+		return result;
 	}
 }

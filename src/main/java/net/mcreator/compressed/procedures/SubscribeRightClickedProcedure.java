@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SubscribeTeShuXunXiProcedure {
+public class SubscribeRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
