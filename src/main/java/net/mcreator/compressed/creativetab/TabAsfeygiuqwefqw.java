@@ -20,7 +20,7 @@ public class TabAsfeygiuqwefqw extends ElementsCompressedMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150339_S, (int) (1));
+				return new ItemStack(Blocks.field_150339_S, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class AsfeygiuqwefqwItemGroup extends CompressedModElements.ModElement {
 			// Client-only, so this icon method is absent on a dedicated server.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150339_S, (int) (1));
+				return new ItemStack(Blocks.field_150339_S, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,10 +11,10 @@ public class DirtswordInHandProcedure {
 			return;
 		// Only runs on the server side, so the effects are never applied client-side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 100));
 	}
 }
