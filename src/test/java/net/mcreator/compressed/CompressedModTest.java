@@ -23,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -50,13 +49,13 @@ class CompressedModTest {
 
 	@Test
 	void dirtCommandGivesEachTierThenTheSword() {
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), player.m_9236_());
+		CommandSourceStack source = new CommandSourceStack(player, player.m_9236_());
 		assertEquals(0, Main.DISPATCHER.execute("dirt", source));
 		assertEquals(tiersAnd("dirtsword"), Main.names(inventory));
 		Main.DISPATCHER.execute("dirt", source);
 		assertEquals(14, inventory.size());
 		assertThrows(IllegalArgumentException.class, () -> Main.DISPATCHER.execute("nonsense", source));
-		assertEquals(0, Main.DISPATCHER.execute("dirt", new CommandSourceStack(null, new Vec3(0, 0, 0), new Level(false))));
+		assertEquals(0, Main.DISPATCHER.execute("dirt", new CommandSourceStack(null, new Level(false))));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.compressed.command;
 import net.mcreator.compressed.procedures.DirtmodgiveProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,16 +24,10 @@ public class DirtCommand {
 					// Depending on the source, the level may not be a ServerLevel, and then no
 					// fake player can be created below.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no entity source (e.g. console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The entity may still be null here. The procedure returns without doing
 					// anything in that case.
 					DirtmodgiveProcedure.execute(entity);

@@ -19,39 +19,39 @@ public class DirtmodgiveProcedure {
 		// removed without affecting the others.
 		if (entity instanceof Player _player) {
 			// The stack is built from the block, which resolves to its registered BlockItem.
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.COMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.COMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			// If the stack doesn't fit in the inventory, the helper drops it at the player's
 			// position instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.SUPERCOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.SUPERCOMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.INSANECOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.INSANECOMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.EXTREMELYCOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.EXTREMELYCOMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.ULTIMATECOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.ULTIMATECOMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.HASHCOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.HASHCOMPRESSEDDIRT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModItems.DIRTSWORD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModItems.DIRTSWORD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -14,12 +14,12 @@ public class SubscribeRightClickedProcedure {
 		// Gives two hash-compressed dirt, then one vanilla item. A full inventory drops the items
 		// at the player.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CompressedModBlocks.HASHCOMPRESSEDDIRT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CompressedModBlocks.HASHCOMPRESSEDDIRT.get());
 			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42751_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42751_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,7 +57,7 @@ public class Main {
 		MOD_BUS.post(vanillaTab);
 		System.out.println("vanilla tab f_256869_ gets: " + names(vanillaTab.entries()));
 		Player player = new Player(new ServerLevel());
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 64, 0), player.m_9236_());
+		CommandSourceStack source = new CommandSourceStack(player, player.m_9236_());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
 				DISPATCHER.execute(in.nextLine().strip().replaceFirst("^/", ""), source);

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -13,9 +12,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }
